@@ -1,0 +1,7 @@
+package com.brabevo.app;
+
+/**
+ * No plurals ids are declared here; quantity strings cannot be referenced through this class.
+ */
+public final class R$plurals {
+}

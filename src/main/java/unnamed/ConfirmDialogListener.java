@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import l.k_2;
+import l.o.b.l_2;
+
+/**
+ * Confirm dialog buttons: selector 0 reports true and 1 reports false; other values throw a
+ * NullPointerException. extra and enabled are stored but never read here.
+ */
+public final class ConfirmDialogListener implements View.OnClickListener {
+    public final int selector;
+    public final Object callback;
+    public final Object dialog;
+    public final Object extra;
+    public final boolean enabled;
+
+    @Override
+    public final void onClick(View it) {
+        int i = this.selector;
+        if (i == 0) {
+            ((AlertDialog) this.dialog).dismiss();
+            l_2 callback = (l_2) this.callback;
+            if (callback != null) {
+                k_2 result = (k_2) callback.invoke(Boolean.TRUE);
+            }
+            return;
+        } else if (i == 1) {
+            ((AlertDialog) this.dialog).dismiss();
+            l_2 callback = (l_2) this.callback;
+            if (callback != null) {
+                k_2 result = (k_2) callback.invoke(Boolean.FALSE);
+            }
+            return;
+        }
+        throw null;
+    }
+
+    public ConfirmDialogListener(int selector, Object dialog, Object extra, Object callback, boolean enabled) {
+        this.selector = selector;
+        this.dialog = dialog;
+        this.extra = extra;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+}

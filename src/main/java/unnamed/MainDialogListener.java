@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.brabevo.app.R;
+import com.brabevo.app.module.main.MainActivity;
+
+import common.core.app.feature.main.StartCloseListener;
+import common.core.app.feature.main.StartOpenListener;
+import common.core.app.feature.main.YishengCloseListener;
+import common.core.app.feature.main.YishengOpenListener;
+
+import java.util.Objects;
+
+import l.o.c.j_2;
+
+/**
+ * Opens a follow-up dialog from one that is already showing. Selector 0 uses dialog_main_yisheng
+ * and 1 uses dialog_main_start; any other value throws a NullPointerException.
+ */
+public final class MainDialogListener implements View.OnClickListener {
+    public final int selector;
+    public final Object dialog;
+    public final Object activity;
+
+    @Override
+    public final void onClick(View it) {
+        int i = this.selector;
+        if (i == 0) {
+            MainActivity mainActivity = (MainActivity) this.activity;
+            int defaultMode = MainActivity.DEFAULT_MODE;
+            Objects.requireNonNull(mainActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+            LinearLayout view = (LinearLayout) LayoutInflater.from(builder.getContext()).inflate(R.layout.dialog_main_yisheng, null, false);
+            // missingId always holds the view being looked up, so the exception below names the
+            // first required view missing from the layout.
+            int missingId = R.id.tv_close;
+            TextView tvClose = view.findViewById(R.id.tv_close);
+            if (tvClose != null) {
+                missingId = R.id.tv_open;
+                TextView tvOpen = view.findViewById(R.id.tv_open);
+                if (tvOpen != null) {
+                    j_2.d(tvClose, "view.tvClose");
+                    j_2.d(tvOpen, "view.tvOpen");
+                    builder.setView(view);
+                    builder.setCancelable(true);
+                    AlertDialog dialog = builder.show();
+                    j_2.d(dialog, "dialog");
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        // An empty BitmapDrawable draws nothing, so only the inflated layout is
+                        // visible and the default dialog frame is not.
+                        window.setBackgroundDrawable(new BitmapDrawable());
+                    }
+                    // The new buttons get the newly shown dialog, not this.dialog, which is
+                    // dismissed just below.
+                    tvClose.setOnClickListener(new YishengCloseListener(dialog));
+                    tvOpen.setOnClickListener(new YishengOpenListener(dialog, mainActivity));
+                    ((AlertDialog) this.dialog).dismiss();
+                    return;
+                }
+            }
+            // Reached only when tv_close or tv_open is absent from the inflated layout.
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        } else if (i == 1) {
+            MainActivity mainActivity = (MainActivity) this.activity;
+            int defaultMode = MainActivity.DEFAULT_MODE;
+            Objects.requireNonNull(mainActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+            // Same flow as selector 0, but with the start layout and the Start listeners.
+            LinearLayout view = (LinearLayout) LayoutInflater.from(builder.getContext()).inflate(R.layout.dialog_main_start, null, false);
+            int missingId = R.id.tv_close;
+            TextView tvClose = view.findViewById(R.id.tv_close);
+            if (tvClose != null) {
+                missingId = R.id.tv_open;
+                TextView tvOpen = view.findViewById(R.id.tv_open);
+                if (tvOpen != null) {
+                    j_2.d(tvClose, "view.tvClose");
+                    j_2.d(tvOpen, "view.tvOpen");
+                    builder.setView(view);
+                    builder.setCancelable(true);
+                    AlertDialog dialog = builder.show();
+                    j_2.d(dialog, "dialog");
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        window.setBackgroundDrawable(new BitmapDrawable());
+                    }
+                    tvClose.setOnClickListener(new StartCloseListener(dialog));
+                    tvOpen.setOnClickListener(new StartOpenListener(dialog, mainActivity));
+                    ((AlertDialog) this.dialog).dismiss();
+                    return;
+                }
+            }
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        throw null;
+    }
+
+    public MainDialogListener(int selector, Object dialog, Object activity) {
+        this.selector = selector;
+        this.dialog = dialog;
+        this.activity = activity;
+    }
+}
