@@ -3,8 +3,8 @@ package unnamed;
 import android.app.AlertDialog;
 import android.view.View;
 
-import l.k_2;
-import l.o.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm dialog buttons: selector 0 reports true and 1 reports false; other values throw a
@@ -22,16 +22,16 @@ public final class ConfirmDialogListener implements View.OnClickListener {
         int i = this.selector;
         if (i == 0) {
             ((AlertDialog) this.dialog).dismiss();
-            l_2 callback = (l_2) this.callback;
+            Function1 callback = (Function1) this.callback;
             if (callback != null) {
-                k_2 result = (k_2) callback.invoke(Boolean.TRUE);
+                Unit result = (Unit) callback.invoke(Boolean.TRUE);
             }
             return;
         } else if (i == 1) {
             ((AlertDialog) this.dialog).dismiss();
-            l_2 callback = (l_2) this.callback;
+            Function1 callback = (Function1) this.callback;
             if (callback != null) {
-                k_2 result = (k_2) callback.invoke(Boolean.FALSE);
+                Unit result = (Unit) callback.invoke(Boolean.FALSE);
             }
             return;
         }

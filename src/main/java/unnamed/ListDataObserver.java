@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l.o.c.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds list results into an XRecyclerView. Selector 0 replaces the items with a first page or
@@ -54,7 +55,7 @@ public final class ListDataObserver<T> implements Observer {
             LoadMoreRecyclerView listView = ((XRecyclerView) this.recyclerView).mBinding.listView;
             LoadMoreScrollListener scrollListener = listView.scrollChangeListener;
             if (scrollListener == null) {
-                j_2.l("scrollChangeListener");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollChangeListener");
                 throw null;
             }
             // Paging counters are reset on every first page, so load more starts again from page 0
@@ -73,13 +74,13 @@ public final class ListDataObserver<T> implements Observer {
                 // state 4.
                 if (!viewData.isEmpty()) {
                     LoadMoreAdapter adapter = XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter();
-                    j_2.d(viewData, "viewData");
+                    Intrinsics.checkNotNullExpressionValue(viewData, "viewData");
                     Objects.requireNonNull(adapter);
-                    j_2.e(viewData, "viewData");
-                    List items = l.l.c.g(viewData);
+                    Intrinsics.checkNotNullParameter(viewData, "viewData");
+                    List items = CollectionsKt.toMutableList(viewData);
                     FooterItem footer = adapter.footerItem;
                     ((ArrayList) items).add(footer);
-                    j_2.e(items, "viewData");
+                    Intrinsics.checkNotNullParameter(items, "viewData");
                     adapter.items.clear();
                     adapter.items.addAll(items);
                     adapter.notifyDataSetChanged();
@@ -117,9 +118,9 @@ public final class ListDataObserver<T> implements Observer {
             } else {
                 ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(true);
                 LoadMoreAdapter adapter = XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter();
-                j_2.d(viewData, "viewData");
+                Intrinsics.checkNotNullExpressionValue(viewData, "viewData");
                 Objects.requireNonNull(adapter);
-                j_2.e(viewData, "viewData");
+                Intrinsics.checkNotNullParameter(viewData, "viewData");
                 // insert before the footer item
                 int position = adapter.getItemCount() - 1;
                 // For example, 21 items including the footer give position 20. New rows go in at

@@ -18,7 +18,7 @@ import common.core.app.feature.main.YishengOpenListener;
 
 import java.util.Objects;
 
-import l.o.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a follow-up dialog from one that is already showing. Selector 0 uses dialog_main_yisheng
@@ -46,12 +46,12 @@ public final class MainDialogListener implements View.OnClickListener {
                 missingId = R.id.tv_open;
                 TextView tvOpen = view.findViewById(R.id.tv_open);
                 if (tvOpen != null) {
-                    j_2.d(tvClose, "view.tvClose");
-                    j_2.d(tvOpen, "view.tvOpen");
+                    Intrinsics.checkNotNullExpressionValue(tvClose, "view.tvClose");
+                    Intrinsics.checkNotNullExpressionValue(tvOpen, "view.tvOpen");
                     builder.setView(view);
                     builder.setCancelable(true);
                     AlertDialog dialog = builder.show();
-                    j_2.d(dialog, "dialog");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
                     Window window = dialog.getWindow();
                     if (window != null) {
                         // An empty BitmapDrawable draws nothing, so only the inflated layout is
@@ -82,12 +82,12 @@ public final class MainDialogListener implements View.OnClickListener {
                 missingId = R.id.tv_open;
                 TextView tvOpen = view.findViewById(R.id.tv_open);
                 if (tvOpen != null) {
-                    j_2.d(tvClose, "view.tvClose");
-                    j_2.d(tvOpen, "view.tvOpen");
+                    Intrinsics.checkNotNullExpressionValue(tvClose, "view.tvClose");
+                    Intrinsics.checkNotNullExpressionValue(tvOpen, "view.tvOpen");
                     builder.setView(view);
                     builder.setCancelable(true);
                     AlertDialog dialog = builder.show();
-                    j_2.d(dialog, "dialog");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
                     Window window = dialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new BitmapDrawable());

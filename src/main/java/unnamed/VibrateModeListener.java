@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.brabevo.app.module.vibratemode.VibrateModeActivity;
 
-import common.core.app.config.VibrateSettings;
+import lib.core.app.util.VibrateState;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public final class VibrateModeListener implements View.OnClickListener {
             Objects.requireNonNull(vibrateActivity);
             // Mode 2 and result 200 are set before finish(), so the caller receives them. finish()
             // only schedules closing, so onModeSelected still runs afterwards.
-            VibrateSettings.mode = 2;
+            VibrateState.state = 2;
             vibrateActivity.setResult(200);
             vibrateActivity.finish();
             ((VibrateModeActivity) this.activity).onModeSelected("\u968f\u673a");

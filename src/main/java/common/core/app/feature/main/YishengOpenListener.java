@@ -1,0 +1,12 @@
+package common.core.app.feature.main;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import lib.core.app.module.main.OpenClickListener;
+
+public final class YishengOpenListener extends OpenClickListener {
+    public YishengOpenListener(Dialog dialog, Activity activity) {
+        super(activity, dialog);
+    }
+}

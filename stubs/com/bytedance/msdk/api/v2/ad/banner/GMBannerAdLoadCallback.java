@@ -1,0 +1,11 @@
+// Plain stand-in for the ad SDK, which no registry serves: it loads a placeholder banner and uses no
+// network.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import android.view.View;
+
+public interface GMBannerAdLoadCallback {
+    void onAdFailedToLoad(String message);
+
+    void onAdLoaded(View bannerView);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the ad SDK, which no registry serves: it loads a placeholder banner and uses no
+// network.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+/** Turns native ads into banners in the SDK; the placeholder banner needs none of it. */
+public class GMNativeToBannerListener {
+}
