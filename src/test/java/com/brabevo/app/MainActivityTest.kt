@@ -109,9 +109,7 @@ class MainActivityTest {
         assertTrue(Prefs.get("IS_ACCEPT_TIPS", false))
         assertEquals(View.GONE, first.get().tips())
         first.pause().stop().destroy()
-        val next = launch().get()
-        next.setVibrateLevel(1)
-        assertEquals(View.GONE, next.tips())
+        assertEquals(View.GONE, launch().get().tips())
     }
 
     @Test

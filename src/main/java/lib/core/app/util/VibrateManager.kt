@@ -20,7 +20,7 @@ class VibrateManager private constructor() {
     }
 
     companion object {
-        const val ACTION_SERVICE_NEED = "action.ServiceNeed"
+        private const val ACTION_SERVICE_NEED = "action.ServiceNeed"
 
         private val instance = VibrateManager()
 

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 /** Holds a list that can be refreshed; state 3 while refreshing. */
 public class PullRefreshLayout extends FrameLayout {
     public static final int STATE_IDLE = 0;
-    public static final int STATE_REFRESHING = 3;
     public int state = STATE_IDLE;
     /** The least time in ms that a refresh stays shown. */
     public long minRefreshDuration = 800;
