@@ -32,7 +32,7 @@ public class GMBannerAd {
     /** Answers on the main thread: a placeholder banner, or a failure for an empty unit id. */
     public void loadAd(GMBannerAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (activity == null || unitId == null || unitId.isEmpty()) {
+            if (unitId.isEmpty()) {
                 callback.onAdFailedToLoad("no ad unit");
                 return;
             }
