@@ -39,9 +39,8 @@ public final class XApplication extends Application {
         String channel;
         try {
             ChannelInfo channelInfo = ChannelReader.read(this);
-            // A missing channel becomes the text "null" here; only a thrown error falls back to
-            // "xjd".
-            channel = String.valueOf(channelInfo != null ? channelInfo.channel : null);
+            // A missing channel falls back to "xjd", as a thrown error does.
+            channel = channelInfo != null ? channelInfo.channel : "xjd";
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             channel = "xjd";

@@ -30,7 +30,7 @@ class AppStartTest {
     @Test
     fun startReadsTheChannelReadiesPrefsAndOpensTheMainScreen() {
         assertEquals("huawei", startWith(apk("META-INF/channel_huawei")))
-        assertEquals("null", startWith(apk("META-INF/MANIFEST.MF")))
+        assertEquals("xjd", startWith(apk("META-INF/MANIFEST.MF")))
         assertEquals("xjd", startWith(File(apk()).parent + "/missing.apk"))
         assertSame(app, AppContext.application)
         Prefs.put("k", 5)

@@ -81,7 +81,7 @@ class MainActivityTest {
         idleFor(100)
         assertEquals(VibrateState.currentMode!!.title, main.text(R.id.tvVibrateMode))
         VibrateState.currentMode = null
-        idleFor(6000)
+        idleFor(6500)
         assertNotNull(VibrateState.currentMode)
         assertTrue(vibrator().isVibrating)
     }

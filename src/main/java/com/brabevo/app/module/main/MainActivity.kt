@@ -77,13 +77,13 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         override fun run() {
             refreshVibrateMode()
             when {
-                // The delay in milliseconds is keyed on the exact duration value. Any value not
-                // listed here waits 6000 ms.
-                VibrateState.duration == 1L -> VibrateState.handler.postDelayed(this, 7000)
-                VibrateState.duration == 2L -> VibrateState.handler.postDelayed(this, 6500)
-                VibrateState.duration == 3L -> VibrateState.handler.postDelayed(this, 6200)
-                VibrateState.duration == 4L -> VibrateState.handler.postDelayed(this, 6100)
-                VibrateState.duration == 5L -> VibrateState.handler.postDelayed(this, 6050)
+                // The delay in milliseconds is keyed on the speed level's duration. Any value not
+                // listed here (level 0) waits 6000 ms.
+                VibrateState.duration == 1000L -> VibrateState.handler.postDelayed(this, 7000)
+                VibrateState.duration == 500L -> VibrateState.handler.postDelayed(this, 6500)
+                VibrateState.duration == 200L -> VibrateState.handler.postDelayed(this, 6200)
+                VibrateState.duration == 100L -> VibrateState.handler.postDelayed(this, 6100)
+                VibrateState.duration == 50L -> VibrateState.handler.postDelayed(this, 6050)
                 else -> VibrateState.handler.postDelayed(this, 6000)
             }
         }
@@ -202,7 +202,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // refreshVibrateMode skips restarting.
         VibrateState.duration = 0L
         VibrateManager.getInstance().also {
-            it.context = this
+            it.context = applicationContext
             it.mVibrator = getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
