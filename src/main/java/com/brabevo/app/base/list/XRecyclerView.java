@@ -17,8 +17,6 @@ import common.core.app.base.list.adapter.LoadMoreAdapter;
 import common.core.app.base.list.adapter.LoadMoreScrollListener;
 import common.core.app.model.FooterItem;
 
-import unnamed.ListDataObserver;
-
 /** A paged list with a failed and an empty view, fed by a ListSource. */
 public class XRecyclerView extends FrameLayout {
 

@@ -44,7 +44,6 @@ import com.brabevo.app.module.setting.SettingActivity
 import com.brabevo.app.module.vibratemode.VibrateModeActivity
 import com.brabevo.app.service.MusicService
 import kotlin.jvm.internal.Ref
-import unnamed.MainDialogListener
 
 class MainActivity : BaseActivity(), View.OnClickListener {
 

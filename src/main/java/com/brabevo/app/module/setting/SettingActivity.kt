@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.view.View
 import com.brabevo.app.R
 import lib.core.app.base.BaseActivity
-import unnamed.AppIconToggleListener
-import unnamed.ConfirmDialogListener
 
 /** Settings: the row that switches the launcher icon, after a confirm. */
 class SettingActivity : BaseActivity() {

@@ -9,7 +9,6 @@ import com.brabevo.app.R
 import lib.core.app.base.BaseActivity
 import lib.core.app.module.vibratemode.VibrateModeRepository
 import lib.core.app.util.VibrateState
-import unnamed.VibrateModeListener
 
 /** Lists the vibrate modes; a pick, or random mode, answers the main screen with result 200. */
 class VibrateModeActivity : BaseActivity() {

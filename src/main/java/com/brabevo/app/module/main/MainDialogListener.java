@@ -1,4 +1,4 @@
-package unnamed;
+package com.brabevo.app.module.main;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brabevo.app.R;
-import com.brabevo.app.module.main.MainActivity;
 
 import common.core.app.feature.main.StartCloseListener;
 import common.core.app.feature.main.StartOpenListener;

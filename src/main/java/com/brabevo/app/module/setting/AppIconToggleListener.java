@@ -1,11 +1,9 @@
-package unnamed;
+package com.brabevo.app.module.setting;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.view.View;
 import android.widget.Toast;
-
-import com.brabevo.app.module.setting.SettingActivity;
 
 import lib.core.app.util.Prefs;
 

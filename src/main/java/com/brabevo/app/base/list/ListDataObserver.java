@@ -1,8 +1,7 @@
-package unnamed;
+package com.brabevo.app.base.list;
 
 import androidx.lifecycle.Observer;
 
-import com.brabevo.app.base.list.XRecyclerView;
 import com.brabevo.app.base.list.loadmore.LoadMoreRecyclerView;
 import com.brabevo.app.base.list.pullrefresh.PullRefreshLayout;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.brabevo.app.module.setting;
 
 import android.app.AlertDialog;
 import android.view.View;

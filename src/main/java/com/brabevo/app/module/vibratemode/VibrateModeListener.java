@@ -1,9 +1,7 @@
-package unnamed;
+package com.brabevo.app.module.vibratemode;
 
 import android.app.Activity;
 import android.view.View;
-
-import com.brabevo.app.module.vibratemode.VibrateModeActivity;
 
 import lib.core.app.util.VibrateState;
 
