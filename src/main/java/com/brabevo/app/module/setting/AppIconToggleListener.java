@@ -2,6 +2,7 @@ package com.brabevo.app.module.setting;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Toast;
 
@@ -21,29 +22,25 @@ public final class AppIconToggleListener implements View.OnClickListener {
     public final void onClick(View it) {
         int i = this.selector;
         if (i == 0) {
-            Prefs store = Prefs.INSTANCE;
-            Integer integer = 0;
             // The toast only appears when the stored state changes, so reselecting the current
             // icon is silent. An unset state reads as 0.
-            if (((Number) Prefs.get("CURRENT_APP_ICON_STATE", integer)).intValue() != 0) {
-                Toast.makeText((SettingActivity) this.activity, "设置成功，正在重启APP", 0).show();
+            if (Prefs.get("CURRENT_APP_ICON_STATE", 0) != 0) {
+                Toast.makeText((SettingActivity) this.activity, "设置成功，正在重启APP", Toast.LENGTH_SHORT).show();
             }
-            // Both components are set every time: 1 is COMPONENT_ENABLED_STATE_ENABLED, 2 is
-            // DISABLED and flag 1 is DONT_KILL_APP. Exactly one launcher component stays enabled.
-            Prefs.put("CURRENT_APP_ICON_STATE", integer);
-            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".DefaultAlias"), 1, 1);
-            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".NewActivity1"), 2, 1);
+            // Both components are set every time, so exactly one launcher component stays enabled.
+            Prefs.put("CURRENT_APP_ICON_STATE", 0);
+            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".DefaultAlias"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".NewActivity1"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             ((AlertDialog) this.dialog).dismiss();
             return;
         } else if (i == 1) {
-            Prefs store = Prefs.INSTANCE;
-            if (((Number) Prefs.get("CURRENT_APP_ICON_STATE", Integer.valueOf(0))).intValue() != 1) {
-                Toast.makeText((SettingActivity) this.activity, "设置成功，正在重启APP", 0).show();
+            if (Prefs.get("CURRENT_APP_ICON_STATE", 0) != 1) {
+                Toast.makeText((SettingActivity) this.activity, "设置成功，正在重启APP", Toast.LENGTH_SHORT).show();
             }
-            // Mirror of selector 0: DefaultAlias is disabled (2) and NewActivity1 is enabled (1).
+            // Mirror of selector 0: DefaultAlias is disabled and NewActivity1 is enabled.
             Prefs.put("CURRENT_APP_ICON_STATE", 1);
-            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".DefaultAlias"), 2, 1);
-            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".NewActivity1"), 1, 1);
+            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".DefaultAlias"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            ((SettingActivity) this.activity).getPackageManager().setComponentEnabledSetting(new ComponentName((SettingActivity) this.activity, ((SettingActivity) this.activity).getPackageName() + ".NewActivity1"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             ((AlertDialog) this.dialog).dismiss();
             return;
         }
