@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfirmDialogListener implements View.OnClickListener {
     public final int selector;
-    public final Object callback;
-    public final Object dialog;
+    public final Function1<Boolean, Unit> callback;
+    public final AlertDialog dialog;
     public final Object extra;
     public final boolean enabled;
 
@@ -21,24 +21,22 @@ public final class ConfirmDialogListener implements View.OnClickListener {
     public final void onClick(View it) {
         int i = this.selector;
         if (i == 0) {
-            ((AlertDialog) this.dialog).dismiss();
-            Function1 callback = (Function1) this.callback;
+            dialog.dismiss();
             if (callback != null) {
-                Unit result = (Unit) callback.invoke(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
             }
             return;
         } else if (i == 1) {
-            ((AlertDialog) this.dialog).dismiss();
-            Function1 callback = (Function1) this.callback;
+            dialog.dismiss();
             if (callback != null) {
-                Unit result = (Unit) callback.invoke(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
             }
             return;
         }
         throw null;
     }
 
-    public ConfirmDialogListener(int selector, Object dialog, Object extra, Object callback, boolean enabled) {
+    public ConfirmDialogListener(int selector, AlertDialog dialog, Object extra, Function1<Boolean, Unit> callback, boolean enabled) {
         this.selector = selector;
         this.dialog = dialog;
         this.extra = extra;
