@@ -15,27 +15,20 @@ import common.core.app.feature.main.StartOpenListener;
 import common.core.app.feature.main.YishengCloseListener;
 import common.core.app.feature.main.YishengOpenListener;
 
-import java.util.Objects;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Opens a follow-up dialog from one that is already showing. Selector 0 uses dialog_main_yisheng
  * and 1 uses dialog_main_start; any other value throws a NullPointerException.
  */
 public final class MainDialogListener implements View.OnClickListener {
     public final int selector;
-    public final Object dialog;
-    public final Object activity;
+    public final AlertDialog dialog;
+    public final MainActivity activity;
 
     @Override
     public final void onClick(View it) {
         int i = this.selector;
         if (i == 0) {
-            MainActivity mainActivity = (MainActivity) this.activity;
-            int defaultMode = MainActivity.DEFAULT_MODE;
-            Objects.requireNonNull(mainActivity);
-            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             LinearLayout view = (LinearLayout) LayoutInflater.from(builder.getContext()).inflate(R.layout.dialog_main_yisheng, null, false);
             // missingId always holds the view being looked up, so the exception below names the
             // first required view missing from the layout.
@@ -45,12 +38,9 @@ public final class MainDialogListener implements View.OnClickListener {
                 missingId = R.id.tv_open;
                 TextView tvOpen = view.findViewById(R.id.tv_open);
                 if (tvOpen != null) {
-                    Intrinsics.checkNotNullExpressionValue(tvClose, "view.tvClose");
-                    Intrinsics.checkNotNullExpressionValue(tvOpen, "view.tvOpen");
                     builder.setView(view);
                     builder.setCancelable(true);
                     AlertDialog dialog = builder.show();
-                    Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
                     Window window = dialog.getWindow();
                     if (window != null) {
                         // An empty BitmapDrawable draws nothing, so only the inflated layout is
@@ -60,8 +50,8 @@ public final class MainDialogListener implements View.OnClickListener {
                     // The new buttons get the newly shown dialog, not this.dialog, which is
                     // dismissed just below.
                     tvClose.setOnClickListener(new YishengCloseListener(dialog));
-                    tvOpen.setOnClickListener(new YishengOpenListener(dialog, mainActivity));
-                    ((AlertDialog) this.dialog).dismiss();
+                    tvOpen.setOnClickListener(new YishengOpenListener(dialog, activity));
+                    this.dialog.dismiss();
                     return;
                 }
             }
@@ -69,10 +59,7 @@ public final class MainDialogListener implements View.OnClickListener {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else if (i == 1) {
-            MainActivity mainActivity = (MainActivity) this.activity;
-            int defaultMode = MainActivity.DEFAULT_MODE;
-            Objects.requireNonNull(mainActivity);
-            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Same flow as selector 0, but with the start layout and the Start listeners.
             LinearLayout view = (LinearLayout) LayoutInflater.from(builder.getContext()).inflate(R.layout.dialog_main_start, null, false);
             int missingId = R.id.tv_close;
@@ -81,19 +68,16 @@ public final class MainDialogListener implements View.OnClickListener {
                 missingId = R.id.tv_open;
                 TextView tvOpen = view.findViewById(R.id.tv_open);
                 if (tvOpen != null) {
-                    Intrinsics.checkNotNullExpressionValue(tvClose, "view.tvClose");
-                    Intrinsics.checkNotNullExpressionValue(tvOpen, "view.tvOpen");
                     builder.setView(view);
                     builder.setCancelable(true);
                     AlertDialog dialog = builder.show();
-                    Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
                     Window window = dialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new BitmapDrawable());
                     }
                     tvClose.setOnClickListener(new StartCloseListener(dialog));
-                    tvOpen.setOnClickListener(new StartOpenListener(dialog, mainActivity));
-                    ((AlertDialog) this.dialog).dismiss();
+                    tvOpen.setOnClickListener(new StartOpenListener(dialog, activity));
+                    this.dialog.dismiss();
                     return;
                 }
             }
@@ -103,7 +87,7 @@ public final class MainDialogListener implements View.OnClickListener {
         throw null;
     }
 
-    public MainDialogListener(int selector, Object dialog, Object activity) {
+    public MainDialogListener(int selector, AlertDialog dialog, MainActivity activity) {
         this.selector = selector;
         this.dialog = dialog;
         this.activity = activity;
