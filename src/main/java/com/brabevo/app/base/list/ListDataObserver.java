@@ -8,14 +8,10 @@ import com.brabevo.app.base.list.pullrefresh.PullRefreshLayout;
 import common.core.app.base.list.adapter.LoadMoreAdapter;
 import common.core.app.base.list.adapter.LoadMoreScrollListener;
 import common.core.app.data.ListResults;
-import common.core.app.model.FooterItem;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds list results into an XRecyclerView. Selector 0 replaces the items with a first page or
@@ -25,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListDataObserver<T> implements Observer {
     // 0: first page / refresh result, 1: next page result
     public final int selector;
-    public final Object recyclerView;
+    public final XRecyclerView recyclerView;
 
     @Override
     public final void onChanged(Object list) {
@@ -35,9 +31,9 @@ public final class ListDataObserver<T> implements Observer {
         int viewState = 4;
         if (i == 0) {
             List viewData = (List) list;
-            XRecyclerView.prepareRefreshData((XRecyclerView) this.recyclerView);
-            ((XRecyclerView) this.recyclerView).mBinding.listView.scrollToPosition(0);
-            PullRefreshLayout refreshLayout = ((XRecyclerView) this.recyclerView).mBinding.refreshLayout;
+            XRecyclerView.prepareRefreshData(recyclerView);
+            recyclerView.mBinding.listView.scrollToPosition(0);
+            PullRefreshLayout refreshLayout = recyclerView.mBinding.refreshLayout;
             // Only a layout in state 3 is finished here; other states are left untouched.
             if (refreshLayout.state == 3) {
                 // keep the refresh indicator visible for at least the minimum duration
@@ -51,12 +47,8 @@ public final class ListDataObserver<T> implements Observer {
                     refreshLayout.postDelayed(refreshLayout.finishRunnable, delay);
                 }
             }
-            LoadMoreRecyclerView listView = ((XRecyclerView) this.recyclerView).mBinding.listView;
-            LoadMoreScrollListener scrollListener = listView.scrollChangeListener;
-            if (scrollListener == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("scrollChangeListener");
-                throw null;
-            }
+            LoadMoreRecyclerView listView = recyclerView.mBinding.listView;
+            LoadMoreScrollListener scrollListener = listView.getScrollChangeListener();
             // Paging counters are reset on every first page, so load more starts again from page 0
             // after a refresh.
             scrollListener.previousTotal = 0;
@@ -66,36 +58,31 @@ public final class ListDataObserver<T> implements Observer {
             // the failure sentinel list marks a failed load
             if (viewData == ListResults.FAILED) {
                 listView.setCanLoadMore(false);
-                target = (XRecyclerView) this.recyclerView;
+                target = recyclerView;
                 viewState = 2;
             } else {
                 // An empty result that is not the failure sentinel disables load more and shows
                 // state 4.
                 if (!viewData.isEmpty()) {
-                    LoadMoreAdapter adapter = XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter();
-                    Intrinsics.checkNotNullExpressionValue(viewData, "viewData");
-                    Objects.requireNonNull(adapter);
-                    Intrinsics.checkNotNullParameter(viewData, "viewData");
+                    LoadMoreAdapter adapter = XRecyclerView.getListController(recyclerView).getAdapter();
                     List items = CollectionsKt.toMutableList(viewData);
-                    FooterItem footer = adapter.footerItem;
-                    ((ArrayList) items).add(footer);
-                    Intrinsics.checkNotNullParameter(items, "viewData");
+                    items.add(adapter.footerItem);
                     adapter.items.clear();
                     adapter.items.addAll(items);
                     adapter.notifyDataSetChanged();
                     // Footer state 1 when further pages may load, 0 when load more is off.
-                    if (XRecyclerView.getListController((XRecyclerView) this.recyclerView).loadMoreEnabled) {
-                        ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(true);
-                        XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter().setFooterState(1);
+                    if (XRecyclerView.getListController(recyclerView).loadMoreEnabled) {
+                        recyclerView.mBinding.listView.setCanLoadMore(true);
+                        XRecyclerView.getListController(recyclerView).getAdapter().setFooterState(1);
                     } else {
-                        ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(false);
-                        XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter().setFooterState(0);
+                        recyclerView.mBinding.listView.setCanLoadMore(false);
+                        XRecyclerView.getListController(recyclerView).getAdapter().setFooterState(0);
                     }
-                    ((XRecyclerView) this.recyclerView).showViewState(0);
+                    recyclerView.showViewState(0);
                     return;
                 }
-                ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(false);
-                target = (XRecyclerView) this.recyclerView;
+                recyclerView.mBinding.listView.setCanLoadMore(false);
+                target = recyclerView;
             }
             target.showViewState(viewState);
         } else if (i == 1) {
@@ -103,23 +90,20 @@ public final class ListDataObserver<T> implements Observer {
             // The sentinel is matched by identity, so an ordinary empty list is not treated as a
             // failure. A failure stops load more and sets footer state 2.
             if (viewData == ListResults.FAILED) {
-                ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(false);
-                XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter().setFooterState(2);
+                recyclerView.mBinding.listView.setCanLoadMore(false);
+                XRecyclerView.getListController(recyclerView).getAdapter().setFooterState(2);
             } else if (viewData.isEmpty()) {
-                ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(false);
+                recyclerView.mBinding.listView.setCanLoadMore(false);
                 // An empty next page stops load more. The footer goes to state 0 when its status
                 // is already 2, otherwise to 4.
-                if (XRecyclerView.getListController((XRecyclerView) this.recyclerView).getFooter().status.get() == 2) {
-                    XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter().setFooterState(0);
+                if (XRecyclerView.getListController(recyclerView).getFooter().status.get() == 2) {
+                    XRecyclerView.getListController(recyclerView).getAdapter().setFooterState(0);
                 } else {
-                    XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter().setFooterState(4);
+                    XRecyclerView.getListController(recyclerView).getAdapter().setFooterState(4);
                 }
             } else {
-                ((XRecyclerView) this.recyclerView).mBinding.listView.setCanLoadMore(true);
-                LoadMoreAdapter adapter = XRecyclerView.getListController((XRecyclerView) this.recyclerView).getAdapter();
-                Intrinsics.checkNotNullExpressionValue(viewData, "viewData");
-                Objects.requireNonNull(adapter);
-                Intrinsics.checkNotNullParameter(viewData, "viewData");
+                recyclerView.mBinding.listView.setCanLoadMore(true);
+                LoadMoreAdapter adapter = XRecyclerView.getListController(recyclerView).getAdapter();
                 // insert before the footer item
                 int position = adapter.getItemCount() - 1;
                 // For example, 21 items including the footer give position 20. New rows go in at
@@ -132,7 +116,7 @@ public final class ListDataObserver<T> implements Observer {
         }
     }
 
-    public ListDataObserver(int selector, Object recyclerView) {
+    public ListDataObserver(int selector, XRecyclerView recyclerView) {
         this.selector = selector;
         this.recyclerView = recyclerView;
     }
