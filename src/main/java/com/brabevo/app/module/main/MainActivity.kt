@@ -122,8 +122,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // new speed.
         if (VibrateState.state == 1) {
             VibrateState.handler.removeCallbacks(vibrateTicker)
-            val vibrateManager = VibrateManager.getInstance()
-            vibrateManager.start()
+            VibrateManager.getInstance().start()
         }
     }
 
@@ -137,8 +136,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 // State 1 restarts the chosen mode as it is. Otherwise a random mode is picked now
                 // and the ticker takes over after 6000 ms.
                 if (VibrateState.state == 1) {
-                    val vibrateManager = VibrateManager.getInstance()
-                    vibrateManager.start()
+                    VibrateManager.getInstance().start()
                 } else {
                     refreshVibrateMode()
                     VibrateState.handler.postDelayed(vibrateTicker, 6000)
@@ -202,7 +200,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         VibrateState.duration = 0L
         VibrateManager.getInstance().also {
             it.context = applicationContext
-            it.mVibrator = getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            it.mVibrator = applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
         viewBinding.tvClose.setOnClickListener(this)
@@ -290,8 +288,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // gone.
         VibrateState.handler.removeCallbacks(vibrateTicker)
         stopService(Intent(this, MusicService::class.java))
-        val vibrateManager = VibrateManager.getInstance()
-        vibrateManager.stop()
+        VibrateManager.getInstance().stop()
         // All three receivers are registered in onCreate, so each one is unregistered here.
         volumeReceiver?.apply { unregisterReceiver(this) }
         screenReceiver?.apply { unregisterReceiver(this) }
@@ -360,8 +357,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 Intent.ACTION_SCREEN_OFF == intent?.action -> {
                     // In state 1, vibration is restarted when the screen turns off.
                     if (VibrateState.state == 1) {
-                        val vibrateManager = VibrateManager.getInstance()
-                        vibrateManager.start()
+                        VibrateManager.getInstance().start()
                     }
                 }
                 Intent.ACTION_USER_PRESENT == intent?.action -> {
