@@ -342,7 +342,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                     // cancelled, for example by vibrateManager.stop(). At level 3 the value
                     // appended is 200.
                     val fullPattern = pattern + VibrateState.duration
-                    val attributes = AudioAttributes.Builder().setContentType(AudioAttributes.USAGE_ALARM).setUsage(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
+                    val attributes = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_ALARM).build()
                     vibrateManager.mVibrator.vibrate(fullPattern, 0, attributes)
                 }
             }
